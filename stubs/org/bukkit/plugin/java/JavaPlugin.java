@@ -1,4 +1,4 @@
-// Bukkit stand-in; main plays the server: PLUGIN_CLASS COMMAND [ARGS]
+// Bukkit stand-in; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;

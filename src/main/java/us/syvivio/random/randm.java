@@ -13,9 +13,7 @@ public class randm implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only a Player sender survives this cast; a console or command-block sender throws
-        // ClassCastException.
-        Player p = (Player) sender;
+        CommandSender p = sender;
         Random rnd = new Random();
         // Bound is exclusive, so values run from 0 to 999.
         int abc = rnd.nextInt(1000);
@@ -34,7 +32,7 @@ public class randm implements CommandExecutor {
             p.sendMessage(ChatColor.RED + "You either, don't have the permission " + "'random.number' or you have Included an Arg. Please Contact an Admin, if you think this is an Error.");
         }
 
-        return false;
+        return true;
 
     }
 }
