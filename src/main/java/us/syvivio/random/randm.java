@@ -16,7 +16,7 @@ public class randm implements CommandExecutor {
         CommandSender p = sender;
         Random rnd = new Random();
         // Bound is exclusive, so values run from 0 to 999.
-        int abc = rnd.nextInt(1000);
+        int number = rnd.nextInt(1000);
 
         // Matches the command name case-insensitively, not the typed alias.
         if (cmd.getName().equalsIgnoreCase("random")) {
@@ -25,7 +25,7 @@ public class randm implements CommandExecutor {
             if (args.length == 0)
                 ;
 
-            p.sendMessage(ChatColor.GREEN + "Your random number is " + ChatColor.GOLD + abc + ChatColor.GREEN + "!");
+            p.sendMessage(ChatColor.GREEN + "Your random number is " + ChatColor.GOLD + number + ChatColor.GREEN + "!");
         } else {
             if (args.length >= 0)
                 return false;
